@@ -1,0 +1,5 @@
+package com.lorvovio.ghostfacephotodecor;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
