@@ -213,7 +213,7 @@ public class Download {
 
 	/**
 	 * 8 entries, so the progress runs 0 to 7 against a max of 8. For example, 18543.png is saved
-	 * as /sdcard/PhotoDecoration/ClipArts/hd/animals/18543.png. That directory must already exist.
+	 * as <external storage>/PhotoDecoration/ClipArts/hd/animals/18543.png. That directory must already exist.
 	 */
 	public static String[] animalsURL = {
 			"http://apps.example/AndroidImageCollagexxxxxxxxxxxxxxxx/PhotoDecoration/ClipArts/hd/animals/18543.png",
@@ -227,7 +227,7 @@ public class Download {
 
 	/**
 	 * Selected by BABY. 20 entries (Baby_06 to Baby_25), saved under
-	 * /sdcard/PhotoDecoration/ClipArts/hd/baby/.
+	 * <external storage>/PhotoDecoration/ClipArts/hd/baby/.
 	 */
 	public static String[] toysURL = {
 			"http://apps.example/AndroidImageCollagexxxxxxxxxxxxxxxx/PhotoDecoration/ClipArts/hd/baby/Baby_06.png",
@@ -301,7 +301,7 @@ public class Download {
 
 	/**
 	 * 21 entries (christmas_06 to christmas_26), saved under
-	 * /sdcard/PhotoDecoration/ClipArts/hd/christmas/.
+	 * <external storage>/PhotoDecoration/ClipArts/hd/christmas/.
 	 */
 	public static String[] christmasURL = {
 			"http://apps.example/AndroidImageCollagexxxxxxxxxxxxxxxx/PhotoDecoration/ClipArts/hd/christmas/christmas_06.png",
@@ -1066,9 +1066,9 @@ public class Download {
 					}
 					// Creates the file or truncates an existing one, so downloading again replaces
 					// earlier copies. It does not create missing parent directories: if
-					// /sdcard/PhotoDecoration/... is absent or not writable, this throws and the
+					// <external storage>/PhotoDecoration/... is absent or not writable, this throws and the
 					// file is skipped through the catch.
-					OutputStream output = new FileOutputStream("/sdcard/"+path);
+					OutputStream output = new FileOutputStream(HomeActivity.extStorageDirectory + "/" + path);
 					// 1 KB chunks, so a file of 2,500 bytes takes three reads: 1024, 1024 and 452.
 					byte data[] = new byte[1024];
 
