@@ -1,5 +1,6 @@
 package com.lorvovio.ghostfacephotodecor;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -44,10 +45,10 @@ public class Download {
 					TEXT=25,THANKSGIVING=32,FRAMES=33,FRAMES1=37,FRAMES2=36,PAINT_DRAW=34;
 
 	/**
-	 * Set only when a server reports no content length. It is never cleared, which is fine only
-	 * because each instance runs a single task. It is written on the background thread and read in
-	 * onPostExecute; AsyncTask makes doInBackground's writes visible there, so a plain field is
-	 * enough.
+	 * Set when a server reports no content length or any file fails. It is never cleared, which
+	 * is fine only because each instance runs a single task. It is written on the background
+	 * thread and read in onPostExecute; AsyncTask makes doInBackground's writes visible there, so
+	 * a plain field is enough.
 	 */
 	private boolean isdownloadException=false;
 	/**
@@ -212,7 +213,7 @@ public class Download {
 			"http://apps.example/AndroidImageCollagexxxxxxxxxxxxxxxx/PhotoDecoration/ClipArts/hd/accessorize/39.png" };
 
 	/**
-	 * 8 entries, so the progress runs 0 to 7 against a max of 8. For example, 18543.png is saved
+	 * 8 entries, so the progress runs 1 to 8 against a max of 8. For example, 18543.png is saved
 	 * as <external storage>/PhotoDecoration/ClipArts/hd/animals/18543.png. That directory must already exist.
 	 */
 	public static String[] animalsURL = {
@@ -252,9 +253,8 @@ public class Download {
 			"http://apps.example/AndroidImageCollagexxxxxxxxxxxxxxxx/PhotoDecoration/ClipArts/hd/baby/Baby_25.png" };
 
 	/**
-	 * Selected by BTC. 21 entries. The local name of each entry is whatever follows its first 56
-	 * characters, so entries added here must keep that prefix length for the saved path to come
-	 * out as intended.
+	 * Selected by BTC. 21 entries. Each is saved under its file name in
+	 * <external storage>/PhotoDecoration/ClipArts/hd/back_to_school/, whatever its host.
 	 */
 	public static String[] back_to_schoolURL = {
 			"http://www.queness.com/resources/images/png/apple_web.png",
@@ -655,7 +655,7 @@ public class Download {
 			"http://apps.example/AndroidImageCollagexxxxxxxxxxxxxxxx/PhotoDecoration/ClipArts/hd/sticers/Sticer_16.png" };
 
 	/**
-	 * 47 entries (Text_06 to Text_52), the longest clip-art list. The progress runs 0 to 46
+	 * 47 entries (Text_06 to Text_52), the longest clip-art list. The progress runs 1 to 47
 	 * against a max of 47.
 	 */
 	public static String[] textURL = {
@@ -996,7 +996,8 @@ public class Download {
 						path = toysURL[i].substring(56);
 
 					}else if (handlerMessage == BTC) {
-						path = back_to_schoolURL[i].substring(56);
+						path = "PhotoDecoration/ClipArts/hd/back_to_school"
+								+ back_to_schoolURL[i].substring(back_to_schoolURL[i].lastIndexOf('/'));
 
 					}else if (handlerMessage == BIRTHDAY) {
 						path = birthdayURL[i].substring(56);
@@ -1092,16 +1093,16 @@ public class Download {
 				} catch (Exception e) {
 					// Any failure for one file lands here: a malformed URL, an I/O error, a
 					// missing directory or a bad substring. The failure is printed and the loop
-					// moves on to the next URL. isdownloadException is not set, so the final
-					// dialog still reports success.
+					// moves on to the next URL. isdownloadException is set, so the final dialog
+					// reports the failure.
 					e.printStackTrace();
+					isdownloadException = true;
 				}
 
-				// (i * n) / n is exactly i in integer arithmetic, and it cannot overflow at these
-				// sizes. With the 8 animal URLs the published values are 0 through 7 against a max
-				// of 8. The value is published even when the file just failed, but not after the
-				// -1 early return.
-				publishProgress("" + ((i * aurl.length) / aurl.length));
+				// The number of files tried so far: with the 8 animal URLs the published values
+				// are 1 through 8 against a max of 8. The value is published even when the file
+				// just failed, but not after the -1 early return.
+				publishProgress("" + (i + 1));
 			}
 
 			return null;
@@ -1116,11 +1117,14 @@ public class Download {
 
 		@Override
 		protected void onPostExecute(String unused) {
+			// A screen destroyed meanwhile (rotated, say) has lost its windows: its dialogs can
+			// be neither dismissed nor shown.
+			if (mContext instanceof Activity && ((Activity) mContext).isDestroyed())
+				return;
 			// Dismissed before either alert is shown. The progress dialog is not cancelable, so
 			// this is the only thing that closes it.
 			mProgressDialog.dismiss();
-			// True only after the missing content-length case. Other per-file errors leave it
-			// false and fall through to the success message.
+			// True after the missing content-length case or any per-file error.
 			if (isdownloadException) {
 				AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
 				builder.setTitle("Netwrok Problem: ");
@@ -1138,8 +1142,7 @@ public class Download {
 				alert.show();
 
 			} else {
-				// Also shown when individual files failed through the catch in doInBackground,
-				// because only the content-length case is tracked.
+				// Shown only when every file was saved.
 				AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
 				builder.setTitle("Download:");
 				builder.setMessage("Download completed successfully.").setCancelable(false)

@@ -9,10 +9,13 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.AsyncTask;
+import android.view.WindowManagerGlobal;
 import android.widget.ListView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -23,6 +26,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Comparator;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
@@ -90,6 +94,19 @@ final class AppTestSupport {
 		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(alert.isShowing());
 		return shadowOf(alert).getTitle() + " " + shadowOf(alert).getMessage();
+	}
+
+	/**
+	 * Destroys the activity as a device does, closing its windows, and then runs the results of
+	 * the tasks that it started.
+	 */
+	static void destroyThenFinishTasks(ActivityController<? extends Activity> controller) {
+		controller.pause().stop().destroy();
+		WindowManagerGlobal.getInstance().closeAll(controller.get().getActivityToken(),
+				controller.get().getClass().getName(), "Activity");
+		AtomicBoolean tasksDone = new AtomicBoolean();
+		AsyncTask.SERIAL_EXECUTOR.execute(() -> tasksDone.set(true));
+		waitFor(tasksDone::get);
 	}
 
 	/** Runs the main looper until the condition holds, failing after 20 seconds. */

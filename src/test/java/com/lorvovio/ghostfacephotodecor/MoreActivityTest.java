@@ -3,6 +3,7 @@ package com.lorvovio.ghostfacephotodecor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
@@ -19,8 +20,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -87,18 +91,45 @@ public class MoreActivityTest {
 	}
 
 	@Test
-	public void missingFileIsSkippedAndTheRestSaved() throws Exception {
+	public void missingFileIsReportedAndTheRestSaved() throws Exception {
 		// Frames 1 lists 33 frames; only the first and third are served.
 		byte[] first = serve("PhotoDecoration/Frames/hd/Frame_04.png");
 		byte[] third = serve("PhotoDecoration/Frames/hd/Frame_05.png");
 
 		AppTestSupport.tapCategory("Frames 1");
 
-		assertEquals("Download: Download completed successfully.", AppTestSupport.downloadResult());
+		assertEquals("Netwrok Problem:  Please check the network connection and try again!",
+				AppTestSupport.downloadResult());
 		File frames = new File(AppTestSupport.STORAGE, "PhotoDecoration/Frames/hd");
 		assertArrayEquals(first, Files.readAllBytes(new File(frames, "Frame_04.png").toPath()));
 		assertArrayEquals(third, Files.readAllBytes(new File(frames, "Frame_05.png").toPath()));
 		assertFalse(new File(frames, "Frame_4.png").exists());
+	}
+
+	@Test
+	public void backToSchoolSavesEachFileInItsFolderWhateverItsHost() throws Exception {
+		Path apple = served.getRoot().toPath().resolve("resources/images/png/apple_web.png");
+		Files.createDirectories(apple.getParent());
+		Files.write(apple, "apple".getBytes());
+		byte[] sixth = serve("PhotoDecoration/ClipArts/hd/back_to_school/Back_to_school_06.png");
+
+		AppTestSupport.tapCategory("Back to School");
+		AppTestSupport.downloadResult();
+
+		File folder = new File(CLIP_ARTS, "back_to_school");
+		assertArrayEquals("apple".getBytes(), Files.readAllBytes(new File(folder, "apple_web.png").toPath()));
+		assertArrayEquals(sixth, Files.readAllBytes(new File(folder, "Back_to_school_06.png").toPath()));
+		assertFalse(new File(AppTestSupport.STORAGE, "g").exists());
+	}
+
+	@Test
+	public void screenDestroyedDuringDownloadGetsNoDialogs() throws Exception {
+		ActivityController<MoreActivity> more = Robolectric.buildActivity(MoreActivity.class).setup();
+		shadowOf(more.get().getListView()).performItemClick(1);
+
+		AppTestSupport.destroyThenFinishTasks(more);
+
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog);
 	}
 
 	@Test
