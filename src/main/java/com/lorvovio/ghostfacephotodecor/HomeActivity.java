@@ -132,13 +132,17 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 					.getExternalStorageDirectory().toString();
 			File extClipArtsLoc = new File(extStorageDirectory
 					+ "/PhotoDecoration/ClipArts/hd");
-			int extClipFilesLength = extClipArtsLoc.list().length;
+			// list() gives null for a folder that could not be made, which holds no files.
+			String[] extClipFiles = extClipArtsLoc.list();
+			int extClipFilesLength = extClipFiles == null ? 0 : extClipFiles.length;
 			File extFrameLoc = new File(extStorageDirectory
 					+ "/PhotoDecoration/Frames/hd");
-			int extFrameFilesLength = extFrameLoc.list().length;
+			String[] extFrameFiles = extFrameLoc.list();
+			int extFrameFilesLength = extFrameFiles == null ? 0 : extFrameFiles.length;
 			File extDrawLoc = new File(extStorageDirectory
 					+ "/PhotoDecoration/PaintDraw");
-			int drawFilesLength = extDrawLoc.list().length;
+			String[] drawFiles = extDrawLoc.list();
+			int drawFilesLength = drawFiles == null ? 0 : drawFiles.length;
 			// Only counts are compared. Copying starts when any target folder holds fewer entries
 			// than its asset folder, and equal or higher counts skip it whatever the contents.
 			if (extClipFilesLength < clipCount
@@ -243,7 +247,8 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 		@Override
 		protected void onPostExecute(Void result) {
 			Log.i("Tobias", "onPostExecute");
-			if (dialog.isShowing()) {
+			// A screen destroyed meanwhile (rotated, say) has lost its windows, the dialog's too.
+			if (!isDestroyed() && dialog.isShowing()) {
 				dialog.dismiss();
 			}
 		}
@@ -341,6 +346,17 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 			} catch (Exception e) {
 				Log.e("tag", "Exception in copyFile() of " + newFileName);
 				Log.e("tag", "Exception in copyFile() " + e.toString());
+				// A part-written file would pass for a copied one on the next run.
+				fileOrig.delete();
+			} finally {
+				try {
+					if (in != null)
+						in.close();
+					if (out != null)
+						out.close();
+				} catch (IOException e) {
+					Log.e("tag", "Exception in copyFile() " + e.toString());
+				}
 			}
 		}
 	}

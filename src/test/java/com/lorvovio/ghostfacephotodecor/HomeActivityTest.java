@@ -22,6 +22,7 @@ import android.widget.Button;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -107,6 +108,24 @@ public class HomeActivityTest {
 
 		assertNull(ShadowDialog.getLatestDialog());
 		assertFalse(new File(base, "ClipArts/hd/animals").exists());
+	}
+
+	@Test
+	public void startSurvivesStorageWhereFoldersCannotBeMade() throws Exception {
+		Files.write(base.toPath(), "a file where the folder goes".getBytes(StandardCharsets.UTF_8));
+
+		Activity home = AppTestSupport.launch();
+
+		assertTrue(home.findViewById(R.id.camera_btn).isShown());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+	}
+
+	@Test
+	public void screenDestroyedDuringCopyDoesNotCrash() throws Exception {
+		AppTestSupport.destroyThenFinishTasks(Robolectric.buildActivity(HomeActivity.class).setup());
+
+		assertEquals(1, logged("Tobias", "onPostExecute"));
+		assertTrue(new File(base, "PaintDraw/placeholder.png").isFile());
 	}
 
 	@Test
