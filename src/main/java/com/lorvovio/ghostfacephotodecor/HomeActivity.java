@@ -132,17 +132,13 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 					.getExternalStorageDirectory().toString();
 			File extClipArtsLoc = new File(extStorageDirectory
 					+ "/PhotoDecoration/ClipArts/hd");
-			// list() gives null for a folder that could not be made, which holds no files.
-			String[] extClipFiles = extClipArtsLoc.list();
-			int extClipFilesLength = extClipFiles == null ? 0 : extClipFiles.length;
+			int extClipFilesLength = countFiles(extClipArtsLoc);
 			File extFrameLoc = new File(extStorageDirectory
 					+ "/PhotoDecoration/Frames/hd");
-			String[] extFrameFiles = extFrameLoc.list();
-			int extFrameFilesLength = extFrameFiles == null ? 0 : extFrameFiles.length;
+			int extFrameFilesLength = countFiles(extFrameLoc);
 			File extDrawLoc = new File(extStorageDirectory
 					+ "/PhotoDecoration/PaintDraw");
-			String[] drawFiles = extDrawLoc.list();
-			int drawFilesLength = drawFiles == null ? 0 : drawFiles.length;
+			int drawFilesLength = countFiles(extDrawLoc);
 			// Only counts are compared. Copying starts when any target folder holds fewer entries
 			// than its asset folder, and equal or higher counts skip it whatever the contents.
 			if (extClipFilesLength < clipCount
@@ -154,6 +150,12 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+	}
+
+	/** list() gives null for a folder that could not be made, which holds no files. */
+	private static int countFiles(File folder) {
+		String[] files = folder.list();
+		return files == null ? 0 : files.length;
 	}
 
 	@Override
