@@ -9,7 +9,6 @@ import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.AsyncTask;
-import android.widget.Button;
 
 import java.io.BufferedInputStream;
 import java.io.FileOutputStream;
@@ -26,8 +25,7 @@ import java.net.URLConnection;
  */
 public class Download {
 	/**
-	 * Equals the only id onCreateDialog builds a dialog for. onPreExecute passes the literal 0
-	 * rather than this constant, so the two must stay equal.
+	 * The only id onCreateDialog builds a dialog for; onPreExecute passes it.
 	 */
 	public static final int DIALOG_DOWNLOAD_PROGRESS = 0;
 	private Context mContext;
@@ -35,14 +33,11 @@ public class Download {
 	/**
 	 * Category codes the constructor accepts. The values are not contiguous (1-9, 16-25, 32-37),
 	 * so they cannot be used as array indexes. Three if-chains compare against them: the
-	 * constructor, doInBackground and onCreateDialog. onCreateDialog uses the bare numbers, so
-	 * changing a value here means changing it there too. Some pairings are not obvious from the
-	 * names: BABY selects toysURL, FRAMES1 (37) selects FramesURL2 and FRAMES2 (36) selects
-	 * FramesURL3. A code outside this set starts nothing.
+	 * constructor, doInBackground and onCreateDialog. A code outside this set starts nothing.
 	 */
 	private final int ACCESSORIZE=1,ANIMALS=2,BABY=3,BTC=4,BIRTHDAY=5,CHRISTMAS=6,FACEALE=7,FOOD=8,HALLOWEEN=9,
 					LOVE=16,MASK=17,MONSTER=18,MUSIC=19,ORNAMENT=20,PATRIOTIC=21,SHAPES=22,SMILEY=35,SPEECH_BUBBLE=23,STICERS=24,
-					TEXT=25,THANKSGIVING=32,FRAMES=33,FRAMES1=37,FRAMES2=36,PAINT_DRAW=34;
+					TEXT=25,THANKSGIVING=32,FRAMES=33,FRAMES2=37,FRAMES3=36,PAINT_DRAW=34;
 
 	/**
 	 * Set when a server reports no content length or any file fails. It is never cleared, which
@@ -68,7 +63,7 @@ public class Download {
 			} else if (handlerMessage == ANIMALS) {
 				startDownload(animalsURL);
 			}else if (handlerMessage == BABY) {
-				startDownload(toysURL);
+				startDownload(babyURL);
 			} 
 			else if (handlerMessage == BTC) {
 				startDownload(back_to_schoolURL);
@@ -127,11 +122,11 @@ public class Download {
 			else if (handlerMessage == FRAMES) {
 				startDownload(framesURL);
 			}
-			else if (handlerMessage == FRAMES1) {
-				startDownload(FramesURL2);
-			}
 			else if (handlerMessage == FRAMES2) {
-				startDownload(FramesURL3);
+				startDownload(framesURL2);
+			}
+			else if (handlerMessage == FRAMES3) {
+				startDownload(framesURL3);
 			}  
 		}else{
 			// Offline path: nothing is downloaded and the user only gets this alert. Because it is
@@ -171,7 +166,6 @@ public class Download {
 	private void startDownload(String[] url) {
 		new DownloadFileAsync().execute(url);
 	}
-       private Button startBtn;
 	public static String[] accessoriesURL = {
 			"http://apps.example/AndroidImageCollagexxxxxxxxxxxxxxxx/PhotoDecoration/ClipArts/hd/accessorize/004.png",
 			"http://apps.example/AndroidImageCollagexxxxxxxxxxxxxxxx/PhotoDecoration/ClipArts/hd/accessorize/4.png",
@@ -227,10 +221,10 @@ public class Download {
 			"http://apps.example/AndroidImageCollagexxxxxxxxxxxxxxxx/PhotoDecoration/ClipArts/hd/animals/18550.png" };
 
 	/**
-	 * Selected by BABY. 20 entries (Baby_06 to Baby_25), saved under
+	 * 20 entries (Baby_06 to Baby_25), saved under
 	 * <external storage>/PhotoDecoration/ClipArts/hd/baby/.
 	 */
-	public static String[] toysURL = {
+	public static String[] babyURL = {
 			"http://apps.example/AndroidImageCollagexxxxxxxxxxxxxxxx/PhotoDecoration/ClipArts/hd/baby/Baby_06.png",
 			"http://apps.example/AndroidImageCollagexxxxxxxxxxxxxxxx/PhotoDecoration/ClipArts/hd/baby/Baby_07.png",
 			"http://apps.example/AndroidImageCollagexxxxxxxxxxxxxxxx/PhotoDecoration/ClipArts/hd/baby/Baby_08.png",
@@ -801,11 +795,11 @@ public class Download {
 			"http://apps.example/AndroidImageCollagexxxxxxxxxxxxxxxx/PhotoDecoration/Frames/hd/Frame_30.png" };
 
 	/**
-	 * Selected by FRAMES1 (37). 47 entries (Frame_31 to Frame_77). They share the Frames/hd folder
+	 * Selected by FRAMES2 (37). 47 entries (Frame_31 to Frame_77). They share the Frames/hd folder
 	 * with the other two frame arrays. The number ranges do not overlap, so no download overwrites
 	 * another set.
 	 */
-	public static String[] FramesURL2 = {
+	public static String[] framesURL2 = {
 			"http://apps.example/AndroidImageCollagexxxxxxxxxxxxxxxx/PhotoDecoration/Frames/hd/Frame_31.png",
 			"http://apps.example/AndroidImageCollagexxxxxxxxxxxxxxxx/PhotoDecoration/Frames/hd/Frame_32.png",
 			"http://apps.example/AndroidImageCollagexxxxxxxxxxxxxxxx/PhotoDecoration/Frames/hd/Frame_33.png",
@@ -855,10 +849,10 @@ public class Download {
 			"http://apps.example/AndroidImageCollagexxxxxxxxxxxxxxxx/PhotoDecoration/Frames/hd/Frame_77.png" };
 
 	/**
-	 * Selected by FRAMES2 (36). 66 entries (Frame_78 to Frame_143), the largest set, so the
+	 * Selected by FRAMES3 (36). 66 entries (Frame_78 to Frame_143), the largest set, so the
 	 * progress max is 66.
 	 */
-	public static String[] FramesURL3 = {
+	public static String[] framesURL3 = {
 			"http://apps.example/AndroidImageCollagexxxxxxxxxxxxxxxx/PhotoDecoration/Frames/hd/Frame_78.png",
 			"http://apps.example/AndroidImageCollagexxxxxxxxxxxxxxxx/PhotoDecoration/Frames/hd/Frame_79.png",
 			"http://apps.example/AndroidImageCollagexxxxxxxxxxxxxxxx/PhotoDecoration/Frames/hd/Frame_80.png",
@@ -932,18 +926,12 @@ public class Download {
 	 */
 	private ProgressDialog mProgressDialog;
 
-	// class to download files in SDCard
-
+	/**
+	 * Background task that fetches every URL it is given, one at a time and in order. After each
+	 * attempt it publishes the index, and at the end it shows a result dialog. As an inner class,
+	 * it reads handlerMessage and writes isdownloadException on the enclosing Download.
+	 */
 	class DownloadFileAsync extends AsyncTask<String, String, String> {
-
-		/**
-		 * Background task that fetches every URL it is given, one at a time and in order. After
-		 * each attempt it publishes the index, and at the end it shows a result dialog. As an
-		 * inner class, it reads handlerMessage and writes isdownloadException on the enclosing
-		 * Download.
-		 */
-		public DownloadFileAsync() {
-		}
 
 		@Override
 		protected void onPreExecute() {
@@ -952,7 +940,7 @@ public class Download {
 			// mProgressDialog. onPreExecute runs on the UI thread before doInBackground starts,
 			// which guarantees that order. The returned dialog is ignored; the field keeps the
 			// reference.
-			onCreateDialog(0);
+			onCreateDialog(DIALOG_DOWNLOAD_PROGRESS);
 		}
 
 		/**
@@ -967,20 +955,20 @@ public class Download {
 					URL url = new URL(aurl[i]);
 					// This connection is opened only to read the response headers for the length
 					// check below.
-					URLConnection conexion = url.openConnection();
-					conexion.connect();
+					URLConnection connection = url.openConnection();
+					connection.connect();
 					// -1 means the server sent no usable content length. The return ends the whole
 					// batch, not just this file. Later URLs are not fetched, files already saved
 					// stay on disk, and onPostExecute shows the network alert. A reported length
 					// of 0 passes this check and produces an empty file.
-					if (conexion.getContentLength() == -1) {
+					if (connection.getContentLength() == -1) {
 						isdownloadException = true;
 						return null;
 					}
 					String path = null;
 
 					// The bytes are read through url.openStream(), which is a separate stream from
-					// conexion; only conexion's headers were checked above.
+					// connection; only connection's headers were checked above.
 					InputStream input = new BufferedInputStream(url.openStream());
 					// Picks the local path from the same category array the constructor chose.
 					// path stays null only for codes outside this chain, and those never start a
@@ -993,7 +981,7 @@ public class Download {
 						path = animalsURL[i].substring(56);
 
 					} else if (handlerMessage == BABY) {
-						path = toysURL[i].substring(56);
+						path = babyURL[i].substring(56);
 
 					}else if (handlerMessage == BTC) {
 						path = "PhotoDecoration/ClipArts/hd/back_to_school"
@@ -1058,11 +1046,11 @@ public class Download {
 					else if (handlerMessage == FRAMES) {
 						path = framesURL[i].substring(56);
 
-					}else if (handlerMessage == FRAMES1) {
-						path = FramesURL2[i].substring(56);
-
 					}else if (handlerMessage == FRAMES2) {
-						path = FramesURL3[i].substring(56);
+						path = framesURL2[i].substring(56);
+
+					}else if (handlerMessage == FRAMES3) {
+						path = framesURL3[i].substring(56);
 
 					}
 					// Creates the file or truncates an existing one, so downloading again replaces
@@ -1073,13 +1061,11 @@ public class Download {
 					// 1 KB chunks, so a file of 2,500 bytes takes three reads: 1024, 1024 and 452.
 					byte data[] = new byte[1024];
 
-					long total = 0;
 					int count = 0;
 
 					// read returns -1 only at end of stream. Otherwise it returns between 0 and
 					// 1024 bytes, and only that many bytes of the buffer hold new data.
 					while ((count = input.read(data)) != -1) {
-						total += count;
 						// Writes count bytes, not the full buffer, so a short final read does not
 						// append stale bytes from the previous chunk.
 						output.write(data, 0, count);
@@ -1158,72 +1144,71 @@ public class Download {
 
 	/**
 	 * A plain method that onPreExecute calls directly, not the Activity callback. It builds the
-	 * progress dialog only for id 0 and returns null for any other id.
+	 * progress dialog only for DIALOG_DOWNLOAD_PROGRESS and returns null for any other id.
 	 */
 	protected Dialog onCreateDialog(int id) {
 		switch (id) {
-		case 0: // we set this to 0
+		case DIALOG_DOWNLOAD_PROGRESS:
 			mProgressDialog = new ProgressDialog(mContext);
 			mProgressDialog.setMessage("Downloading file..");
 			mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 			// Sets the bar's max to the number of URLs in the chosen category. For example, code 9
-			// (HALLOWEEN) gives 45. The literals mirror the constants at the top of the class and
-			// must match them, including 35 for smiley, 37 for FramesURL2 and 36 for FramesURL3.
-			if(handlerMessage == 1)
+			// (HALLOWEEN) gives 45.
+			if (handlerMessage == ACCESSORIZE)
 			mProgressDialog.setMax(accessoriesURL.length);
-			else if(handlerMessage == 2)
+			else if (handlerMessage == ANIMALS)
 			mProgressDialog.setMax(animalsURL.length);
-			else if(handlerMessage==3)
-			mProgressDialog.setMax(toysURL.length);
-			else if(handlerMessage==4)
+			else if (handlerMessage == BABY)
+			mProgressDialog.setMax(babyURL.length);
+			else if (handlerMessage == BTC)
 			mProgressDialog.setMax(back_to_schoolURL.length);
-			else if(handlerMessage==5)
+			else if (handlerMessage == BIRTHDAY)
 			mProgressDialog.setMax(birthdayURL.length);
-			else if(handlerMessage==6)
+			else if (handlerMessage == CHRISTMAS)
 			mProgressDialog.setMax(christmasURL.length);
-			else if(handlerMessage==7)
+			else if (handlerMessage == FACEALE)
 			mProgressDialog.setMax(facealeURL.length);
-			else if(handlerMessage==8)
+			else if (handlerMessage == FOOD)
 			mProgressDialog.setMax(foodURL.length);
-			else if(handlerMessage==9)
+			else if (handlerMessage == HALLOWEEN)
 			mProgressDialog.setMax(halloweenURL.length);
-			else if(handlerMessage==16)
+			else if (handlerMessage == LOVE)
 			mProgressDialog.setMax(loveURL.length);
-			else if(handlerMessage==17)
+			else if (handlerMessage == MASK)
 			mProgressDialog.setMax(masksURL.length);
-			else if(handlerMessage==18)
+			else if (handlerMessage == MONSTER)
 			mProgressDialog.setMax(monsterURL.length);
-			else if(handlerMessage==19)
+			else if (handlerMessage == MUSIC)
 			mProgressDialog.setMax(musicURL.length);
-			else if(handlerMessage==20)
+			else if (handlerMessage == ORNAMENT)
 			mProgressDialog.setMax(ornamentURL.length);
-			else if(handlerMessage==21)
+			else if (handlerMessage == PATRIOTIC)
 			mProgressDialog.setMax(patrioticURL.length);
-			else if(handlerMessage==22)
+			else if (handlerMessage == SHAPES)
 			mProgressDialog.setMax(shapesURL.length);
-			else if(handlerMessage==35)
+			else if (handlerMessage == SMILEY)
 			mProgressDialog.setMax(smileyURL.length);
-			else if(handlerMessage==23)
+			else if (handlerMessage == SPEECH_BUBBLE)
 			mProgressDialog.setMax(speech_bubbleURL.length);
-			else if(handlerMessage==24)
+			else if (handlerMessage == STICERS)
 			mProgressDialog.setMax(sticersURL.length);
-			else if(handlerMessage==25)
+			else if (handlerMessage == TEXT)
 			mProgressDialog.setMax(textURL.length);
-			else if(handlerMessage==32)
+			else if (handlerMessage == THANKSGIVING)
 			mProgressDialog.setMax(thanksgivingURL.length);
-			else if(handlerMessage==33)
+			else if (handlerMessage == FRAMES)
 			mProgressDialog.setMax(framesURL.length);
-			else if(handlerMessage==37)
-			mProgressDialog.setMax(FramesURL2.length);
-			else if(handlerMessage==36)
-			mProgressDialog.setMax(FramesURL3.length);
+			else if (handlerMessage == FRAMES2)
+			mProgressDialog.setMax(framesURL2.length);
+			else if (handlerMessage == FRAMES3)
+			mProgressDialog.setMax(framesURL3.length);
 			
 			// The user cannot close it with Back while files are downloading; only onPostExecute
 			// dismisses it.
 			mProgressDialog.setCancelable(false);
 			mProgressDialog.show();
 			return mProgressDialog;
-		// Any id other than 0 builds nothing.
+		// Any other id builds nothing.
 		default:
 			return null;
 		}
