@@ -37,7 +37,6 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 	private Button moreButton;
 	private InterstitialAd interstitial;
 	private InterstitialAd interstitialExit;
-	AdRequest adRequest;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -62,7 +61,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 		interstitial.loadAd(builder.build());
 		
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    mAdView.setVisibility(View.VISIBLE);
@@ -105,13 +104,13 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 		// This must follow the mkdirs calls above, because checkAssetFiles lists these folders.
 		checkAssetFiles();
 
-		cameraButton = (Button) findViewById(R.id.camera_btn);
+		cameraButton = findViewById(R.id.camera_btn);
 		cameraButton.setOnClickListener(this);
 
-		galleryButton = (Button) findViewById(R.id.gallery_btn);
+		galleryButton = findViewById(R.id.gallery_btn);
 		galleryButton.setOnClickListener(this);
 
-		moreButton = (Button) findViewById(R.id.more_btn);
+		moreButton = findViewById(R.id.more_btn);
 		moreButton.setOnClickListener(this);
 	}
 
@@ -144,8 +143,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 			if (extClipFilesLength < clipCount
 					|| extFrameFilesLength < frameCount
 					|| drawFilesLength < drawsCount) {
-				AsyncCallWS task = new AsyncCallWS();
-				task.execute();
+				new CopyAssetsTask().execute();
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -229,7 +227,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 		}
 	}
 
-	private class AsyncCallWS extends AsyncTask<String, Void, Void> {
+	private class CopyAssetsTask extends AsyncTask<String, Void, Void> {
 		ProgressDialog dialog;
 
 		@Override
@@ -268,7 +266,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 		protected void onProgressUpdate(Void... values) {
 			Log.i("Tobias", "onProgressUpdate");
 		}
-	};
+	}
 
 	private void copyFilesToSdCard() {
 		copyFileOrDir(""); // copy all files in assets folder
@@ -294,8 +292,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 					String fullPath = TARGET_BASE_PATH + path;
 					File dir = new File(fullPath);
 					if (!dir.exists()) {
-						if (!dir.mkdirs())
-							;
+						dir.mkdirs();
 					}
 					for (int i = 0; i < assets.length; ++i) {
 						String p;
@@ -327,11 +324,7 @@ public class HomeActivity extends Activity implements View.OnClickListener {
 			OutputStream out = null;
 			try {
 				in = assetManager.open(filename);
-				if (filename.endsWith(".png"))
-					newFileName = HomeActivity.TARGET_BASE_PATH
-							+ filename.substring(0, filename.length());
-				else
-					newFileName = HomeActivity.TARGET_BASE_PATH + filename;
+				newFileName = HomeActivity.TARGET_BASE_PATH + filename;
 				out = new FileOutputStream(newFileName);
 
 				byte[] buffer = new byte[1024];

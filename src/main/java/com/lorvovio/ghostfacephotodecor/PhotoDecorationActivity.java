@@ -24,7 +24,7 @@ public class PhotoDecorationActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.photo_decoration);
-		photoView = (ImageView) findViewById(R.id.photo_view);
+		photoView = findViewById(R.id.photo_view);
 
 		// Only on the first start, so a recreated screen does not ask again.
 		if (savedInstanceState == null) {
